@@ -1,0 +1,10 @@
+package android.support.v4.util;
+
+import android.support.v7.text._u6dfu6e7u6e0u6e6u6df;
+
+public class _u6e0u6e6u6e0u6e0 {
+    public static int _ۤۢۦ() {
+        int value = 0xfffffec6;
+        return value ^ _u6dfu6e7u6e0u6e6u6df._۟ۥۨۥ۠;
+    }
+}

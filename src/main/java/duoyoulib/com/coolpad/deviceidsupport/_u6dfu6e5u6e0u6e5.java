@@ -1,0 +1,5 @@
+package duoyoulib.com.coolpad.deviceidsupport;
+
+public class _u6dfu6e5u6e0u6e5 {
+    public static int _ۢۧۤۧ = -611;
+}
