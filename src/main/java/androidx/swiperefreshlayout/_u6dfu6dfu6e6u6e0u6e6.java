@@ -4,7 +4,6 @@ import android.support.v7.text._u6dfu6e7u6e0u6e6u6df;
 
 public class _u6dfu6dfu6e6u6e0u6e6 {
     public static int _ۣ۟۟۟ۧ() {
-        int value = 0x2b;
-        return value ^ _u6dfu6e7u6e0u6e6u6df._۟ۥۨۥ۠;
+        return 0x2b ^ _u6dfu6e7u6e0u6e6u6df._۟ۥۨۥ۠;
     }
 }

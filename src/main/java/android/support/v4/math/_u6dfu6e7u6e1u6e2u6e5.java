@@ -13,10 +13,9 @@ public class _u6dfu6e7u6e1u6e2u6e5 {
     public static int _ۣۤۦۢ = 444;
 
     public static int _۟ۤ۟ۦۧ() {
-        int value = 0x111;
         // The result depends on the other class's field; 0x111 comes back unchanged only when that
         // field is 0.
-        return value ^ _u6e4u6e3u6e5u6e2._۟ۡۢۢۥ;
+        return 0x111 ^ _u6e4u6e3u6e5u6e2._۟ۡۢۢۥ;
     }
 
     // XORs each char of the given slice with the key

@@ -16,9 +16,8 @@ public class _u6e7u6dfu6e1u6e8 {
     public static int _۟۟ۤۤ۠ = -723;
 
     public static int _ۣۤۤ۟() {
-        int value = 0xffffff56;
         // 0xffffff56 is -170; the result is that value XORed with the other class's field.
-        return value ^ _u6dfu6e5u6e4u6e2._ۣ۟ۢ۠ۨ;
+        return 0xffffff56 ^ _u6dfu6e5u6e4u6e2._ۣ۟ۢ۠ۨ;
     }
 
     // XORs each char of the given slice with the key

@@ -4,7 +4,6 @@ import android.support.v7.text._u6dfu6e7u6e0u6e6u6df;
 
 public class _u6e0u6e6u6e0u6e0 {
     public static int _ۤۢۦ() {
-        int value = 0xfffffec6;
-        return value ^ _u6dfu6e7u6e0u6e6u6df._۟ۥۨۥ۠;
+        return 0xfffffec6 ^ _u6dfu6e7u6e0u6e6u6df._۟ۥۨۥ۠;
     }
 }

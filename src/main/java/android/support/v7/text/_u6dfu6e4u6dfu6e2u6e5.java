@@ -19,8 +19,7 @@ public class _u6dfu6e4u6dfu6e2u6e5 {
     public static int _۟ۦۡ۠ۢ = -433;
 
     public static int _ۣۤۡ۠() {
-        int value = 0xffffff3d;
-        return value ^ _u6dfu6e5u6e0u6e5._ۢۧۤۧ;
+        return 0xffffff3d ^ _u6dfu6e5u6e0u6e5._ۢۧۤۧ;
     }
 
     // XORs each char of the given slice with the key

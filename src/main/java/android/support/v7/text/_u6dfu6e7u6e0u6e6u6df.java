@@ -14,8 +14,7 @@ public class _u6dfu6e7u6e0u6e6u6df {
     public static int _۟ۥۨۥ۠ = 135;
 
     public static int _ۡۡۤۥ() {
-        int value = 0xffffff3c;
-        return value ^ _u6dfu6e5u6dfu6e3._ۣ۟ۡۧۥ;
+        return 0xffffff3c ^ _u6dfu6e5u6dfu6e3._ۣ۟ۡۧۥ;
     }
 
     // XORs each char of the given slice with the key

@@ -4,7 +4,6 @@ import android.support.v4.math._u6e7u6dfu6e1u6e8;
 
 public class _u6dfu6e5u6e2u6dfu6e8 {
     public static int _ۣۣ۟۟ۦ() {
-        int value = 0xffffff07;
-        return value ^ _u6e7u6dfu6e1u6e8._۟۟ۤۤ۠;
+        return 0xffffff07 ^ _u6e7u6dfu6e1u6e8._۟۟ۤۤ۠;
     }
 }

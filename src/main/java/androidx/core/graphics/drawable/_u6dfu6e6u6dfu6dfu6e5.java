@@ -4,7 +4,6 @@ import android.support.v7.text._u6dfu6e4u6dfu6e2u6e5;
 
 public class _u6dfu6e6u6dfu6dfu6e5 {
     public static int _۟ۧ۟ۡ۠() {
-        int value = 0x15c;
-        return value ^ _u6dfu6e4u6dfu6e2u6e5._۟ۦۡ۠ۢ;
+        return 0x15c ^ _u6dfu6e4u6dfu6e2u6e5._۟ۦۡ۠ۢ;
     }
 }

@@ -4,7 +4,6 @@ import android.support.v4.math._u6e7u6dfu6e1u6e8;
 
 public class _u6dfu6e7u6e0u6e5u6e7 {
     public static int _ۤۡ۟ۧ() {
-        int value = 0x1f3;
-        return value ^ _u6e7u6dfu6e1u6e8._۟۟ۤۤ۠;
+        return 0x1f3 ^ _u6e7u6dfu6e1u6e8._۟۟ۤۤ۠;
     }
 }

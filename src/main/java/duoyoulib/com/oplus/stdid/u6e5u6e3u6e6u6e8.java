@@ -4,7 +4,6 @@ import android.support.v4.math._u6e7u6dfu6e1u6e8;
 
 public class u6e5u6e3u6e6u6e8 {
     public static int _۟ۧۤۧ۠() {
-        int value = 0xfffffe4b;
-        return value ^ _u6e7u6dfu6e1u6e8._۟۟ۤۤ۠;
+        return 0xfffffe4b ^ _u6e7u6dfu6e1u6e8._۟۟ۤۤ۠;
     }
 }

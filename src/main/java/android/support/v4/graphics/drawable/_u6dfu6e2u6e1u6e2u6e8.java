@@ -4,7 +4,6 @@ import android.support.v4.math._u6dfu6e7u6e1u6e2u6e5;
 
 public class _u6dfu6e2u6e1u6e2u6e8 {
     public static int _ۤ۟۟() {
-        int value = 0x18a;
-        return value ^ _u6dfu6e7u6e1u6e2u6e5._ۣۤۦۢ;
+        return 0x18a ^ _u6dfu6e7u6e1u6e2u6e5._ۣۤۦۢ;
     }
 }

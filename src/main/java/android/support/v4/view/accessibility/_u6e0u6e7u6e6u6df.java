@@ -4,7 +4,6 @@ import android.support.v4.math._u6dfu6e7u6e1u6e2u6e5;
 
 public class _u6e0u6e7u6e6u6df {
     public static int _ۤۥۦ۠() {
-        int value = 0x2d1;
-        return value ^ _u6dfu6e7u6e1u6e2u6e5._ۣۤۦۢ;
+        return 0x2d1 ^ _u6dfu6e7u6e1u6e2u6e5._ۣۤۦۢ;
     }
 }

@@ -4,7 +4,6 @@ import android.support.v7.text._u6dfu6e7u6e0u6e6u6df;
 
 public class _u6e2u6e6u6e2u6e5 {
     public static int _۟ۡ۟ۧۢ() {
-        int value = 0xffffff91;
-        return value ^ _u6dfu6e7u6e0u6e6u6df._۟ۥۨۥ۠;
+        return 0xffffff91 ^ _u6dfu6e7u6e0u6e6u6df._۟ۥۨۥ۠;
     }
 }
