@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Environment;
 import android.view.WindowManager;
@@ -44,7 +45,7 @@ public class _u6dfu6e4u6dfu6e2u6e5Test {
 
     @Test
     public void putsAStringIntoThePreferences() {
-        SharedPreferences prefs = window.getSharedPreferences("settings", 0);
+        SharedPreferences prefs = window.getSharedPreferences("settings", Context.MODE_PRIVATE);
         _u6dfu6e4u6dfu6e2u6e5._۟۟ۥ۠ۡ(prefs.edit(), "city", "Hangzhou").commit();
         assertEquals("Hangzhou", prefs.getString("city", null));
     }
